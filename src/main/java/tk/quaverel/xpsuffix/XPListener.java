@@ -7,7 +7,8 @@ import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.EventPriority;
 import org.bukkit.event.Listener;
-import org.bukkit.event.player.PlayerExpChangeEvent;
+import org.bukkit.event.player.PlayerJoinEvent;
+import org.bukkit.event.player.PlayerLevelChangeEvent;
 
 public class XPListener extends NametagAPI implements Listener{
     private XPSuffix plugin;
@@ -17,15 +18,15 @@ public class XPListener extends NametagAPI implements Listener{
     }
 
     @EventHandler(priority = EventPriority.NORMAL)
-    public void PlayerJoinEvent(Player player, String joinMessage)
+    public void PlayerJoinEvent(PlayerJoinEvent e)
     {
-        setSoftSuffix(player, player.getLevel());
+        setSoftSuffix(e.getPlayer(), e.getPlayer().getLevel());
     }
 
     @EventHandler(priority = EventPriority.NORMAL)
-    public void onLevelChange(PlayerExpChangeEvent e)
+    public void onLevelChange(PlayerLevelChangeEvent e)
     {
-        setSoftSuffix(e.getPlayer(), e.getPlayer().getLevel());
+        setSoftSuffix(e.getPlayer(), e.getNewLevel());
     }
 
     /**
