@@ -18,7 +18,7 @@ public class XPListener extends NametagAPI implements Listener{
     }
 
     @EventHandler(priority = EventPriority.NORMAL)
-    public void PlayerJoinEvent(PlayerJoinEvent e)
+    public void onPlayerJoin(PlayerJoinEvent e)
     {
         setSoftSuffix(e.getPlayer(), e.getPlayer().getLevel());
     }
